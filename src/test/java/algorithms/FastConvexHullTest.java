@@ -49,4 +49,8 @@ public class FastConvexHullTest {
         assertEquals(points(0, 0, 100, 10, 0, 0, 50, 100), hull.execute(points(0, 0, 100, 10, 0, 0, 50, 100)));
     }
 
+    @Test
+    public void pointsSharingAnXDoNotDependOnTheirOrder() {
+        assertEquals(points(0, 100, 0, 0, 100, 50), hull.execute(points(0, 100, 0, 0, 0, 50, 100, 50)));
+    }
 }
