@@ -57,8 +57,10 @@ public class RamerDouglasPeuckerFilter implements DataFilter {
 
         for (int i = startIndex + 1; i < lastIndex; i++) {
             // With ends (0,0),(4,0) and point (2,3), the distance is |0 - 12 + 0| / 4 = 3. If the
-            // ends coincide, ab is 0, every distance is NaN and the span collapses to its ends.
-            float dist = Math.abs(pnts[i][0] * b - pnts[i][1] * a + c) / ab;
+            // ends coincide, as on a closed path, ab is 0 and the distance is to that end point.
+            float dist = ab == 0.f
+                    ? (float)Math.hypot(pnts[i][0] - pnts[startIndex][0], pnts[i][1] - pnts[startIndex][1])
+                    : Math.abs(pnts[i][0] * b - pnts[i][1] * a + c) / ab;
             if (dist > dmax) {
                 index = i;
                 dmax = dist;

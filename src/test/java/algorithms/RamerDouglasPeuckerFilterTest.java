@@ -37,6 +37,12 @@ public class RamerDouglasPeuckerFilterTest {
     }
 
     @Test
+    public void keepsTheCornersOfAClosedPath() {
+        float[][] square = {{0, 0}, {10, 0}, {10, 10}, {0, 10}, {0, 0}};
+        assertArrayEquals(square, new RamerDouglasPeuckerFilter(1.f).filter(square));
+    }
+
+    @Test
     public void refusesEpsilonOfZeroOrLess() {
         assertThrows(IllegalArgumentException.class, () -> new RamerDouglasPeuckerFilter(0.f));
         RamerDouglasPeuckerFilter filter = new RamerDouglasPeuckerFilter(1.f);
