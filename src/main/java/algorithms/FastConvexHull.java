@@ -18,8 +18,8 @@ public class FastConvexHull implements ConvexHullAlgorithm {
     {
         @Override
         public int compare(PointF o1, PointF o2) {
-            int cmp = new Float(o1.x).compareTo(o2.x);
-            return cmp != 0 ? cmp : new Float(o1.y).compareTo(o2.y);
+            int cmp = Float.compare(o1.x, o2.x);
+            return cmp != 0 ? cmp : Float.compare(o1.y, o2.y);
         }
     }
 
