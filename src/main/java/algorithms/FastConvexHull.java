@@ -82,7 +82,7 @@ public class FastConvexHull implements ConvexHullAlgorithm {
         // kept.
         for (int i = 0; i < srcPnts.size(); i++){
             PointF pt = srcPnts.get(i);
-            if (hull.contains(pt)==true){
+            if (hull.contains(pt)){
                 dstPnts.add(pt);
             }
         }
